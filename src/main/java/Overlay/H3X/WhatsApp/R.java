@@ -18,10 +18,10 @@ public final class R {
         if (change != null) {
             Object[] $args = new Object[1];
             $args[0] = $args;
-            this.initArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
+            this.initArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R;)V", this);
+            change.access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R;)V", this);
         }
     }
 
@@ -127,10 +127,10 @@ public final class R {
             if (change != null) {
                 Object[] $args = new Object[1];
                 $args[0] = $args;
-                this.initArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
+                this.initArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
             } else {}
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$attr;)V", this);
+                change.access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$attr;)V", this);
             }
         }
 
@@ -347,10 +347,10 @@ public final class R {
             if (change != null) {
                 Object[] $args = new Object[1];
                 $args[0] = $args;
-                this.initArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
+                this.initArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
             } else {}
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$color;)V", this);
+                change.access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$color;)V", this);
             }
         }
 
@@ -534,10 +534,10 @@ public final class R {
             if (change != null) {
                 Object[] $args = new Object[1];
                 $args[0] = $args;
-                this.initArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
+                this.initArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
             } else {}
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$drawable;)V", this);
+                change.access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$drawable;)V", this);
             }
         }
 
@@ -693,10 +693,10 @@ public final class R {
             if (change != null) {
                 Object[] $args = new Object[1];
                 $args[0] = $args;
-                this.initArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
+                this.initArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
             } else {}
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$style;)V", this);
+                change.access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$style;)V", this);
             }
         }
 
