@@ -12,10 +12,10 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0";
   public static final boolean DEBUG = Boolean.parseBoolean("true");
     public BuildConfig() {
-        init$0();
+        initChange();
     }
     BuildConfig(Object[] args, InstantReloadException exception) {
-        init$1(args, exception);
+        initArgs(args, exception);
     }
     // Instant Run entry point: forwards a call identified by its signature string to the matching super method.
     public static Object access$super(BuildConfig config, String signature, Object... args) {
@@ -74,25 +74,25 @@ public final class BuildConfig {
             throw rethrow$(undeclared$);
         }
     }
-    private void init$0() {
+    private void initChange() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change.access$dispatch("init$body.(LOverlay/H3X/WhatsApp/BuildConfig;)V", this);
         }
     }
-    private void init$1(Object[] args, InstantReloadException exception) {
+    private void initArgs(Object[] args, InstantReloadException exception) {
         try {
             String signature = (String) args[0];
             switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 2116866491:
-                    init$0();
+                    initChange();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
