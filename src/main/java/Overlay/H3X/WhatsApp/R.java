@@ -19,7 +19,7 @@ public final class R {
             Object[] $args = new Object[1];
             $args[0] = $args;
             this.initArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
-        } else {}
+        }
         if (change != null) {
             change.access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R;)V", this);
         }
@@ -128,7 +128,7 @@ public final class R {
                 Object[] $args = new Object[1];
                 $args[0] = $args;
                 this.initArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
-            } else {}
+            }
             if (change != null) {
                 change.access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$attr;)V", this);
             }
@@ -348,7 +348,7 @@ public final class R {
                 Object[] $args = new Object[1];
                 $args[0] = $args;
                 this.initArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
-            } else {}
+            }
             if (change != null) {
                 change.access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$color;)V", this);
             }
@@ -535,7 +535,7 @@ public final class R {
                 Object[] $args = new Object[1];
                 $args[0] = $args;
                 this.initArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
-            } else {}
+            }
             if (change != null) {
                 change.access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$drawable;)V", this);
             }
@@ -694,7 +694,7 @@ public final class R {
                 Object[] $args = new Object[1];
                 $args[0] = $args;
                 this.initArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $args), null);
-            } else {}
+            }
             if (change != null) {
                 change.access$dispatch("init$body.(LOverlay/H3X/WhatsApp/R$style;)V", this);
             }
