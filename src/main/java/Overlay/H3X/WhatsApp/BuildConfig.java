@@ -63,7 +63,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/WhatsApp/BuildConfig"));
+                            signature, signature.hashCode(), "Overlay/H3X/WhatsApp/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -92,7 +92,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/WhatsApp/BuildConfig"));
+                            signature, signature.hashCode(), "Overlay/H3X/WhatsApp/BuildConfig"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

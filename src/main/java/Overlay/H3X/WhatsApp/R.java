@@ -41,7 +41,7 @@ public final class R {
                     break;
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$method, $method.hashCode(), "Overlay/H3X/WhatsApp/R"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $method, $method.hashCode(), "Overlay/H3X/WhatsApp/R"));
                 }
             }
         } catch (Throwable undeclared$) {
@@ -93,7 +93,7 @@ public final class R {
                     result = r.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$method, $method.hashCode(), "Overlay/H3X/WhatsApp/R"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $method, $method.hashCode(), "Overlay/H3X/WhatsApp/R"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -144,7 +144,7 @@ public final class R {
                         break;
                     }
                     default: {
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$attr"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$attr"));
                     }
                 }
             } catch (Throwable undeclared$) {
@@ -196,7 +196,7 @@ public final class R {
                         result = attr1.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$attr"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$attr"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -358,7 +358,7 @@ public final class R {
                         break;
                     }
                     default: {
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$color"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$color"));
                     }
                 }
             } catch (Throwable undeclared$) {
@@ -410,7 +410,7 @@ public final class R {
                         result = color1.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$color"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$color"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -539,7 +539,7 @@ public final class R {
                         break;
                     }
                     default: {
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$drawable"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$drawable"));
                     }
                 }
             } catch (Throwable undeclared$) {
@@ -591,7 +591,7 @@ public final class R {
                         result = drawable1.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$drawable"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$drawable"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -692,7 +692,7 @@ public final class R {
                         break;
                     }
                     default: {
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$style"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$style"));
                     }
                 }
             } catch (Throwable undeclared$) {
@@ -744,7 +744,7 @@ public final class R {
                         result = style1.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{$method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$style"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $method, $method.hashCode(), "Overlay/H3X/WhatsApp/R$style"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
